@@ -10,7 +10,7 @@ public class Uptime extends JavaPlugin {
 	 * Set when the plugin object is created, so uptime counts from plugin load, not from server
 	 * launch.
 	 */
-	private long serverStart = System.currentTimeMillis();
+	private long loadTime = System.currentTimeMillis();
 
 	public void onEnable() {
 		getServer().getPluginManager().registerEvent(Event.Type.PLAYER_COMMAND, new UptimePlayerListener(), Event.Priority.Normal, this);
@@ -36,7 +36,7 @@ public class Uptime extends JavaPlugin {
 	}
 
 	private String GetUptimeString() {
-		final long diff = System.currentTimeMillis() - serverStart;
+		final long diff = System.currentTimeMillis() - loadTime;
 		// Whole days come from the full milliseconds; each smaller unit is the remainder within
 		// the next larger. For example, diff of 90061000 ms gives 1d 1h 1m 1s, with leftover
 		// milliseconds dropped.
