@@ -40,7 +40,7 @@ public class Uptime extends JavaPlugin {
 		// Whole days come from the full milliseconds; each smaller unit is the remainder within
 		// the next larger. For example, diff of 90061000 ms gives 1d 1h 1m 1s, with leftover
 		// milliseconds dropped.
-		return "Uptime: " + (int)(diff / 86400000) + "d " + (int)((diff / 3600000) % 24) + "h "
-		+ (int)((diff / 60000) % 60) + "m " + (int)((diff / 1000) % 60) + "s";
+		return "Uptime: " + (diff / 86400000) + "d " + ((diff / 3600000) % 24) + "h "
+		+ ((diff / 60000) % 60) + "m " + ((diff / 1000) % 60) + "s";
 	}
 }
